@@ -1,0 +1,6 @@
+// Stand-in for Bukkit commands.
+package org.bukkit.command;
+
+public interface CommandSender
+{
+}

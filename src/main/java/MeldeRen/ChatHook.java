@@ -19,8 +19,8 @@ public class ChatHook extends CustomAddonHook
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		// The sender is cast to Player with no check, so this command is only expected from
-		// players.
+		// Only players can use this command; others are turned away.
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player)sender;
 		if(args.length == 0) player.sendMessage(getMessage().replace("%command%", getCommand()));
 		if(args.length >= 2 && args[0].equalsIgnoreCase(getCommand()))

@@ -25,16 +25,16 @@ public class ChatHook extends CustomAddonHook
 		if(args.length == 0) player.sendMessage(getMessage().replace("%command%", getCommand()));
 		if(args.length >= 2 && args[0].equalsIgnoreCase(getCommand()))
 		{
-			StringBuilder n = new StringBuilder();
+			StringBuilder text = new StringBuilder();
 			// Words after the subcommand are joined with single spaces, with no trailing space.
-			for(int i = 1; i < args.length; i++) n.append(args[i] + (args.length > i+1 ? " ":""));
+			for(int i = 1; i < args.length; i++) text.append(args[i] + (args.length > i+1 ? " ":""));
 			String clan = getClanConfiguration().getClan(player);
 			if (clan == null)
 			{
 				player.sendMessage(getClanConfiguration().getMessages().getMessage("Commands.MessageNoClan"));
 				return false;
 			} 
-			String msg = Main.getPlugin().getMessages().getMessage("Chat.MessageFormat").replace("%clan%", clan).replace("%message%", n.toString()).replace("%player%", player.getName());
+			String msg = Main.getPlugin().getMessages().getMessage("Chat.MessageFormat").replace("%clan%", clan).replace("%message%", text.toString()).replace("%player%", player.getName());
 			// Member list is colour-stripped and spaces removed before splitting on commas to get
 			// exact names.
 			for(String p : ChatColor.stripColor(getClanConfiguration().getClanMembers(clan)).replace(" ","").split(","))
